@@ -7,8 +7,8 @@ import net.minecraft.class_2378;
 public record FabricApollibRegistrar(String modId) implements ApollibRegistrar {
     @Override
     public <T> Supplier<T> registerSupplier(class_2378<? super T> registry, String name, Supplier<T> value) {
-        // The entry is registered each time the returned supplier is called
-        return () -> class_2378.method_10230(registry, createId(name), value.get());
+        T entry = register(registry, name, value.get());
+        return () -> entry;
     }
 
     /**
